@@ -1,0 +1,111 @@
+package com.zalrotix.civilengineeringbasics;
+
+import a.b.f.a.m;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import app.ads.listeners.FormworkInterstitialListener;
+
+import com.facebook.ads.f;
+import com.facebook.ads.i;
+
+/**
+ * Shows the bundled formwork/1.html page under a banner and a loading dialog, with an interstitial
+ * whose events go to FormworkInterstitialListener.
+ */
+public class formwork extends m {
+
+    public i bannerAd;
+    public com.facebook.ads.m interstitialAd;
+    public ProgressDialog progressDialog;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_formwork);
+
+        /** facebook ad
+         */
+        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        // banner_container must be a LinearLayout in activity_formwork, or this cast throws.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        /* Add the ad view to your activity layout */
+        adContainer.addView(bannerAd);
+
+        /* Request an ad */
+        bannerAd.b();
+
+        // Add the progress dialog
+        createProgressDialog();
+        // Add the interstitial ad
+        createInterstitial();
+
+        webView =(WebView)findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        // A plain WebViewClient keeps clicked links loading in this WebView instead of opening
+        // another app.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/formwork/1.html");
+
+    }
+
+    private void createProgressDialog() {
+        // Non-cancelable spinner shown while the ads load.
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        // Nothing in this class dismisses the dialog; getProgressDialog exposes it to code outside
+        // the activity.
+        progressDialog.show();
+    }
+
+    /**
+     * This runs after createProgressDialog, so the dialog field is already set when the listener
+     * receives this activity.
+     */
+    private void createInterstitial() {
+        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+
+        interstitialAd.b();
+        // Attach the ad event listener
+        interstitialAd.a_5.e = new FormworkInterstitialListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** facebook ads onDestroy
+     */
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd.a();
+        }
+
+        super.onDestroy();
+    }
+
+    public static com.facebook.ads.m getInterstitialAd(formwork activity) {
+        return activity.interstitialAd;
+    }
+
+    public static ProgressDialog getProgressDialog(formwork activity) {
+        return activity.progressDialog;
+    }
+
+
+}

@@ -1,0 +1,100 @@
+package com.zalrotix.civilengineeringbasics;
+
+import a.b.f.a.m;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import app.ads.listeners.NotesInterstitialListener;
+
+import com.facebook.ads.f;
+import com.facebook.ads.i;
+
+public class notes extends m {
+
+    public i bannerAd;
+    /*facebook interstitial ads*/
+    public com.facebook.ads.m interstitialAd;
+    public ProgressDialog progressDialog;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notes);
+
+        /** facebook ad
+         */
+        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        /* Add the ad view to your activity layout */
+        adContainer.addView(bannerAd);
+
+        /* Request an ad */
+        bannerAd.b();
+
+        // Add the progress dialog
+        createProgressDialog();
+        // Add the interstitial ad
+        createInterstitial();
+
+        webView = findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/8.html");
+
+
+    }
+
+    private void createProgressDialog() {
+        // Non-cancelable spinner shown while the ads load.
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+    }
+
+    private void createInterstitial() {
+        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+
+        interstitialAd.b();
+        // Attach the ad event listener
+        interstitialAd.a_5.e = new NotesInterstitialListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** facebook ads onDestroy
+     */
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd.a();
+        }
+
+        super.onDestroy();
+    }
+
+    public static com.facebook.ads.m getInterstitialAd(notes activity) {
+        return activity.interstitialAd;
+    }
+
+    public static ProgressDialog getProgressDialog(notes activity) {
+        return activity.progressDialog;
+    }
+
+
+}
