@@ -52,9 +52,9 @@ public class checklist extends m{
     }
 
     /**
-     * The mapping is not contiguous. Position 0 opens 102.html and positions 1 to 5 open 104.html
-     * to 108.html, so 103.html is never opened from here and no fixed offset fits. Branches must
-     * follow the order of values, and any other position starts html with no data.
+     * Position n opens asset (103 + n).html; for example, position 0 gives 103.html and position 5
+     * gives 108.html. Branches must follow the order of values, and any other position starts html
+     * with no data.
      */
     class ChecklistItemClickListener implements AdapterView.OnItemClickListener {
         @Override
@@ -63,7 +63,7 @@ public class checklist extends m{
             // this activity.
             Intent intent = new Intent(getApplicationContext(), html.class);
             if (position == 0) {
-                intent.setData(Uri.parse("file:///android_asset/102.html"));
+                intent.setData(Uri.parse("file:///android_asset/103.html"));
             } else if (position == 1) {
                 intent.setData(Uri.parse("file:///android_asset/104.html"));
             } else if (position == 2) {
