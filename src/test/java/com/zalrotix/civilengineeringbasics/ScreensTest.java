@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
@@ -33,9 +32,6 @@ public class ScreensTest {
             unit_calculations.class, formwork.class, estimation.class, notes.class};
     private static final Class<?>[] LIST_SCREENS = {basics.class, interview.class, soil.class, concrete.class,
             designmix.class, steel.class, WMS.class, checklist.class};
-    private static final Class<?>[] ALL_SCREENS = {MainActivity.class, html.class, dairy.class, aggrement.class,
-            unit_calculations.class, formwork.class, estimation.class, notes.class, basics.class, interview.class,
-            soil.class, concrete.class, designmix.class, steel.class, WMS.class, checklist.class};
 
     private static <T> T field(Activity activity, String name) throws Exception {
         return (T) activity.getClass().getField(name).get(activity);
@@ -63,13 +59,15 @@ public class ScreensTest {
 
     @Test
     public void leavingAScreenReleasesItsAds() throws Exception {
-        for (Class<?> screen : ALL_SCREENS) {
-            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
-            Activity activity = controller.get();
-            controller.destroy();
-            assertTrue(screen.getSimpleName(), ((i) field(activity, "bannerAd")).destroyed);
-            if (Arrays.asList(AD_SCREENS).contains(screen)) {
-                assertTrue(screen.getSimpleName(), ((m) field(activity, "interstitialAd")).destroyed);
+        for (Class<?>[] group : new Class<?>[][] {AD_SCREENS, LIST_SCREENS}) {
+            for (Class<?> screen : group) {
+                ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
+                Activity activity = controller.get();
+                controller.destroy();
+                assertTrue(screen.getSimpleName(), ((i) field(activity, "bannerAd")).destroyed);
+                if (group == AD_SCREENS) {
+                    assertTrue(screen.getSimpleName(), ((m) field(activity, "interstitialAd")).destroyed);
+                }
             }
         }
     }
