@@ -246,6 +246,9 @@ public class MainActivity extends m {
         if (bannerAd != null) {
             bannerAd.a();
         }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

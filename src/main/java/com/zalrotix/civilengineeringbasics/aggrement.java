@@ -83,6 +83,9 @@ public class aggrement extends m {
         if (interstitialAd != null) {
             interstitialAd.a();
         }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

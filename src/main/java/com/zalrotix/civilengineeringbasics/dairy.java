@@ -100,6 +100,10 @@ public class dairy extends m {
             interstitialAd.a();
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 

@@ -100,6 +100,10 @@ public class estimation extends m {
             interstitialAd.a();
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 

@@ -96,6 +96,10 @@ public class formwork extends m {
             interstitialAd.a();
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 

@@ -92,6 +92,10 @@ public class html extends m {
             interstitialAd.a();
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 

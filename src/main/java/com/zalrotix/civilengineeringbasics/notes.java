@@ -85,6 +85,10 @@ public class notes extends m {
             interstitialAd.a();
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 

@@ -80,6 +80,7 @@ public class unit_calculations extends m {
         if (interstitialAd != null) {
             interstitialAd.a();
         }
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();
 
     }

@@ -67,6 +67,11 @@ public class ScreensTest {
                 assertTrue(screen.getSimpleName(), ((i) field(activity, "bannerAd")).destroyed);
                 if (group == AD_SCREENS) {
                     assertTrue(screen.getSimpleName(), ((m) field(activity, "interstitialAd")).destroyed);
+                    // left while the ads still load: the spinner goes with the screen
+                    controller = Robolectric.buildActivity((Class<Activity>) screen).create();
+                    ProgressDialog dialog = field(controller.get(), "progressDialog");
+                    controller.destroy();
+                    assertFalse(screen.getSimpleName(), dialog.isShowing());
                 }
             }
         }
