@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  * Home screen: a grid of sections, each opening its own activity, with a banner and an
  * interstitial created when the screen is built.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
 
     public GridView gridView;
     public i bannerAd;

@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -17,7 +16,7 @@ import com.facebook.ads.i;
  * Shows one fixed asset page in a WebView, with a banner and an interstitial set up as on the home
  * screen.
  */
-public class aggrement extends m {
+public class aggrement extends Activity {
     public WebView webView;
     public i bannerAd;
     public com.facebook.ads.m interstitialAd;

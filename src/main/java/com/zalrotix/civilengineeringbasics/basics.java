@@ -1,8 +1,7 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import com.facebook.ads.i;
 /**
  * List of 26 topics. Each one opens html with the asset page for its position.
  */
-public class basics extends m{
+public class basics extends Activity{
 
     public ArrayAdapter<String> adapter;
     public i bannerAd;

@@ -1,8 +1,7 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import com.facebook.ads.i;
 /**
  * Six checklists, each shown by html from one asset page.
  */
-public class checklist extends m{
+public class checklist extends Activity{
 
     public ArrayAdapter<String> adapter;
     public i bannerAd;

@@ -1,8 +1,7 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import com.facebook.ads.i;
 /**
  * Lists two design mix groups; tapping one opens its bundled page in the html screen.
  */
-public class designmix extends m {
+public class designmix extends Activity {
 
     public i bannerAd;
     public ArrayAdapter<String> listAdapter;

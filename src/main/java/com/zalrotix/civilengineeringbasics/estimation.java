@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -17,7 +16,7 @@ import com.facebook.ads.i;
  * Shows the bundled estimation/1.html page under a banner and a loading dialog, with an
  * interstitial whose events go to EstimationInterstitialListener.
  */
-public class estimation extends m {
+public class estimation extends Activity {
 
     public i bannerAd;
     public com.facebook.ads.m interstitialAd;

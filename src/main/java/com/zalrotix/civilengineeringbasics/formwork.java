@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -17,7 +16,7 @@ import com.facebook.ads.i;
  * Shows the bundled formwork/1.html page under a banner and a loading dialog, with an interstitial
  * whose events go to FormworkInterstitialListener.
  */
-public class formwork extends m {
+public class formwork extends Activity {
 
     public i bannerAd;
     public com.facebook.ads.m interstitialAd;

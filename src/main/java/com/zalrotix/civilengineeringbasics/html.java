@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -16,7 +15,7 @@ import com.facebook.ads.i;
  * Generic page screen that loads the URI passed as intent data; the designmix, interview and soil
  * lists open it.
  */
-public class html extends m {
+public class html extends Activity {
 
     public i bannerAd;
     public com.facebook.ads.m interstitialAd;

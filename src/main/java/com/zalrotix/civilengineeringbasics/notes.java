@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -13,7 +12,7 @@ import app.ads.listeners.NotesInterstitialListener;
 import com.facebook.ads.f;
 import com.facebook.ads.i;
 
-public class notes extends m {
+public class notes extends Activity {
 
     public i bannerAd;
     /*facebook interstitial ads*/

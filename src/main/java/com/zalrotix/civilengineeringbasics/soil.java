@@ -1,8 +1,7 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +18,7 @@ import com.facebook.ads.i;
  * Lists forty-nine soil mechanics sections; tapping one opens soilmechanics/N.html in the html
  * screen.
  */
-public class soil extends m {
+public class soil extends Activity {
 
     public i bannerAd;
     public ArrayAdapter<String> listAdapter;

@@ -1,8 +1,7 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +14,7 @@ import android.widget.ListView;
 import com.facebook.ads.f;
 import com.facebook.ads.i;
 
-public class steel extends m {
+public class steel extends Activity {
 
     public i bannerAd;
     public ArrayAdapter<String> adapter;

@@ -1,7 +1,6 @@
 package com.zalrotix.civilengineeringbasics;
 
-import a.b.f.a.m;
-
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -13,7 +12,7 @@ import common.ads.listener.InterstitialLoadListener;
 import com.facebook.ads.f;
 import com.facebook.ads.i;
 
-public class unit_calculations extends m {
+public class unit_calculations extends Activity {
     public com.facebook.ads.m interstitialAd;
     public ProgressDialog progressDialog;
     public i bannerAd;
