@@ -13,8 +13,9 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import common.core.helpers.InterstitialAdListener;
 import common.core.helpers.MenuItem;
@@ -29,8 +30,8 @@ import java.util.ArrayList;
 public class MainActivity extends Activity {
 
     public GridView gridView;
-    public i bannerAd;
-    public com.facebook.ads.m interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
 
 
@@ -60,10 +61,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.b();
+        bannerAd.loadAd();
 
         // The dialog is made non-cancelable, so back and outside taps leave it up. This class
         // shows it but never dismisses it; getProgressDialog hands it to other code holding the
@@ -75,13 +76,13 @@ public class MainActivity extends Activity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        interstitialAd = new com.facebook.ads.m(MainActivity.this, getString(R.string.fbfull));
-        interstitialAd.b();
+        interstitialAd = new InterstitialAd(MainActivity.this, getString(R.string.fbfull));
+        interstitialAd.loadAd();
 
         // Attach the listener that reacts to the interstitial's events
-        com.facebook.ads.m interstitialAdRef = interstitialAd;
+        InterstitialAd interstitialAdRef = interstitialAd;
         InterstitialAdListener listener = new InterstitialAdListener(MainActivity.this);
-        interstitialAdRef.a_5.e = listener;
+        interstitialAdRef.setAdListener(listener);
 
         gridView = findViewById(R.id.gridview);
 
@@ -117,7 +118,7 @@ public class MainActivity extends Activity {
         return activity.progressDialog;
     }
 
-    public static com.facebook.ads.m getInterstitialAd(MainActivity activity) {
+    public static InterstitialAd getInterstitialAd(MainActivity activity) {
         return activity.interstitialAd;
     }
 
@@ -240,10 +241,10 @@ public class MainActivity extends Activity {
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (progressDialog != null) {
             progressDialog.dismiss();

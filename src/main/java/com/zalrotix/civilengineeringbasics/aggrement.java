@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 
 import common.core.helpers.InterstitialAdHandler;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Shows one fixed asset page in a WebView, with a banner and an interstitial set up as on the home
@@ -18,8 +19,8 @@ import com.facebook.ads.i;
  */
 public class aggrement extends Activity {
     public WebView webView;
-    public i bannerAd;
-    public com.facebook.ads.m interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
 
     @Override
@@ -27,10 +28,10 @@ public class aggrement extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aggrement);
 
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.b();
+        bannerAd.loadAd();
 
         // Non-cancelable, and this class never dismisses it. getProgressDialog gives other code
         // holding the activity access to it.
@@ -41,13 +42,13 @@ public class aggrement extends Activity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        interstitialAd = new com.facebook.ads.m(aggrement.this, getString(R.string.fbfull));
-        interstitialAd.b();
+        interstitialAd = new InterstitialAd(aggrement.this, getString(R.string.fbfull));
+        interstitialAd.loadAd();
 
         // Attach the handler that reacts to the interstitial's events
-        com.facebook.ads.m interstitialAdRef = interstitialAd;
+        InterstitialAd interstitialAdRef = interstitialAd;
         InterstitialAdHandler listener = new InterstitialAdHandler(aggrement.this);
-        interstitialAdRef.a_5.e = listener;
+        interstitialAdRef.setAdListener(listener);
 
         webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -64,7 +65,7 @@ public class aggrement extends Activity {
         return activity.progressDialog;
     }
 
-    public static com.facebook.ads.m getInterstitialAd(aggrement activity) {
+    public static InterstitialAd getInterstitialAd(aggrement activity) {
         return activity.interstitialAd;
     }
 
@@ -77,10 +78,10 @@ public class aggrement extends Activity {
         // Both ad objects are released before super.onDestroy(). The fields are null only if
         // onCreate stopped early.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
         if (progressDialog != null) {
             progressDialog.dismiss();

@@ -11,8 +11,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 /**
  * List of 26 topics. Each one opens html with the asset page for its position.
@@ -20,17 +20,17 @@ import com.facebook.ads.i;
 public class basics extends Activity{
 
     public ArrayAdapter<String> adapter;
-    public i bannerAd;
+    public AdView bannerAd;
 
     @Override
     @SuppressLint("ResourceType")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basics);
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.b();
+        bannerAd.loadAd();
 
         ListView listView = findViewById(R.id.listView);
 
@@ -172,7 +172,7 @@ public class basics extends Activity{
     public void onDestroy() {
         // bannerAd is null only if onCreate stopped before assigning it.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -11,15 +11,15 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 /**
  * Lists two design mix groups; tapping one opens its bundled page in the html screen.
  */
 public class designmix extends Activity {
 
-    public i bannerAd;
+    public AdView bannerAd;
     public ArrayAdapter<String> listAdapter;
 
     @SuppressLint("ResourceType")
@@ -30,7 +30,7 @@ public class designmix extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_designmix, or this cast throws.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -38,7 +38,7 @@ public class designmix extends Activity {
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         ListView listView = findViewById(R.id.listView);
         // Order matters here, because the click listener opens 101.html for position 0 and
@@ -56,7 +56,7 @@ public class designmix extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

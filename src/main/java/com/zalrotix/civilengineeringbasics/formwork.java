@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 
 import app.ads.listeners.FormworkInterstitialListener;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Shows the bundled formwork/1.html page under a banner and a loading dialog, with an interstitial
@@ -18,8 +19,8 @@ import com.facebook.ads.i;
  */
 public class formwork extends Activity {
 
-    public i bannerAd;
-    public com.facebook.ads.m interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public WebView webView;
 
@@ -30,7 +31,7 @@ public class formwork extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_formwork, or this cast throws.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -38,7 +39,7 @@ public class formwork extends Activity {
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         // Add the progress dialog
         createProgressDialog();
@@ -71,11 +72,11 @@ public class formwork extends Activity {
      * receives this activity.
      */
     private void createInterstitial() {
-        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fbfull));
 
-        interstitialAd.b();
+        interstitialAd.loadAd();
         // Attach the ad event listener
-        interstitialAd.a_5.e = new FormworkInterstitialListener(this);
+        interstitialAd.setAdListener(new FormworkInterstitialListener(this));
     }
 
     @Override
@@ -88,11 +89,11 @@ public class formwork extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
 
         if (progressDialog != null) {
@@ -102,7 +103,7 @@ public class formwork extends Activity {
         super.onDestroy();
     }
 
-    public static com.facebook.ads.m getInterstitialAd(formwork activity) {
+    public static InterstitialAd getInterstitialAd(formwork activity) {
         return activity.interstitialAd;
     }
 

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 import app.ads.listeners.HtmlInterstitialListener;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Generic page screen that loads the URI passed as intent data; the designmix, interview and soil
@@ -17,8 +18,8 @@ import com.facebook.ads.i;
  */
 public class html extends Activity {
 
-    public i bannerAd;
-    public com.facebook.ads.m interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
 
     @Override
@@ -28,14 +29,14 @@ public class html extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         /* Add the ad view to your activity layout */
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         // Add the progress dialog
         createProgressDialog();
@@ -63,11 +64,11 @@ public class html extends Activity {
      * receives this activity.
      */
     private void createInterstitial() {
-        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fbfull));
 
-        interstitialAd.b();
+        interstitialAd.loadAd();
         // Attach the ad event listener
-        interstitialAd.a_5.e = new HtmlInterstitialListener(this);
+        interstitialAd.setAdListener(new HtmlInterstitialListener(this));
     }
 
     /**
@@ -84,11 +85,11 @@ public class html extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
 
         if (progressDialog != null) {
@@ -98,7 +99,7 @@ public class html extends Activity {
         super.onDestroy();
     }
 
-    public static com.facebook.ads.m getInterstitialAd(html activity) {
+    public static InterstitialAd getInterstitialAd(html activity) {
         return activity.interstitialAd;
     }
 

@@ -11,15 +11,15 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 /**
  * Lists twenty interview topics; tapping one opens interviewquestion/N.html in the html screen.
  */
 public class interview extends Activity {
 
-    public i bannerAd;
+    public AdView bannerAd;
     public ArrayAdapter<String> listAdapter;
 
     @SuppressLint("ResourceType")
@@ -30,7 +30,7 @@ public class interview extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_interview, or this cast throws.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -38,7 +38,7 @@ public class interview extends Activity {
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         ListView listView = findViewById(R.id.listView);
         // Index n here opens interviewquestion/(n+1).html, so moving or inserting a label also
@@ -64,7 +64,7 @@ public class interview extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

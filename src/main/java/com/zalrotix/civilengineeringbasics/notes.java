@@ -9,14 +9,15 @@ import android.widget.LinearLayout;
 
 import app.ads.listeners.NotesInterstitialListener;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 public class notes extends Activity {
 
-    public i bannerAd;
+    public AdView bannerAd;
     /*facebook interstitial ads*/
-    public com.facebook.ads.m interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public WebView webView;
 
@@ -27,14 +28,14 @@ public class notes extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         /* Add the ad view to your activity layout */
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         // Add the progress dialog
         createProgressDialog();
@@ -60,11 +61,11 @@ public class notes extends Activity {
     }
 
     private void createInterstitial() {
-        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fbfull));
 
-        interstitialAd.b();
+        interstitialAd.loadAd();
         // Attach the ad event listener
-        interstitialAd.a_5.e = new NotesInterstitialListener(this);
+        interstitialAd.setAdListener(new NotesInterstitialListener(this));
     }
 
     @Override
@@ -77,11 +78,11 @@ public class notes extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
 
         if (progressDialog != null) {
@@ -91,7 +92,7 @@ public class notes extends Activity {
         super.onDestroy();
     }
 
-    public static com.facebook.ads.m getInterstitialAd(notes activity) {
+    public static InterstitialAd getInterstitialAd(notes activity) {
         return activity.interstitialAd;
     }
 

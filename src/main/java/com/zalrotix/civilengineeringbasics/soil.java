@@ -11,8 +11,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 /**
  * Lists forty-nine soil mechanics sections; tapping one opens soilmechanics/N.html in the html
@@ -20,7 +20,7 @@ import com.facebook.ads.i;
  */
 public class soil extends Activity {
 
-    public i bannerAd;
+    public AdView bannerAd;
     public ArrayAdapter<String> listAdapter;
 
     @SuppressLint("ResourceType")
@@ -31,7 +31,7 @@ public class soil extends Activity {
 
         /** facebook ad
          */
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_soil, or this cast throws.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
@@ -39,7 +39,7 @@ public class soil extends Activity {
         adContainer.addView(bannerAd);
 
         /* Request an ad */
-        bannerAd.b();
+        bannerAd.loadAd();
 
         ListView listView = findViewById(R.id.listView);
         // There are forty-nine labels at indices 0 to 48, and index n opens
@@ -74,7 +74,7 @@ public class soil extends Activity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -11,12 +11,12 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 public class steel extends Activity {
 
-    public i bannerAd;
+    public AdView bannerAd;
     public ArrayAdapter<String> adapter;
 
     @SuppressLint("ResourceType")
@@ -26,13 +26,13 @@ public class steel extends Activity {
         setContentView(R.layout.activity_steel);
 
         //Banner Ads
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         // Request an ad
-        bannerAd.b();
+        bannerAd.loadAd();
 
         ListView listView = findViewById(R.id.listView);
         // Order of these names fixes the list positions; the switch in ItemOpenListener maps
@@ -90,7 +90,7 @@ public class steel extends Activity {
     public void onDestroy() {
         // Release the banner only if onCreate got far enough to create it.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         // Ad view is released before the activity's own teardown runs.
         super.onDestroy();

@@ -9,26 +9,27 @@ import android.widget.LinearLayout;
 
 import common.ads.listener.InterstitialLoadListener;
 
-import com.facebook.ads.f;
-import com.facebook.ads.i;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 public class unit_calculations extends Activity {
-    public com.facebook.ads.m interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
-    public i bannerAd;
+    public AdView bannerAd;
     public WebView webView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit_calculations);
         //Banner Ads
-        bannerAd = new i(this, getString(R.string.fbbanner), f.b);
+        bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         // Request an ad
-        bannerAd.b();
+        bannerAd.loadAd();
 
         //Fullscreen Ads
 
@@ -41,10 +42,10 @@ public class unit_calculations extends Activity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        interstitialAd = new com.facebook.ads.m(this, getString(R.string.fbfull));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fbfull));
 
-        interstitialAd.b();
-        interstitialAd.a_5.e = new InterstitialLoadListener(this);
+        interstitialAd.loadAd();
+        interstitialAd.setAdListener(new InterstitialLoadListener(this));
 
         webView = (WebView) findViewById(R.id.webView);
         // Enable JavaScript
@@ -61,7 +62,7 @@ public class unit_calculations extends Activity {
     public static ProgressDialog getProgressDialog(unit_calculations activity) {
         return activity.progressDialog;
     }
-    public static com.facebook.ads.m getInterstitialAd(unit_calculations activity) {
+    public static InterstitialAd getInterstitialAd(unit_calculations activity) {
         return activity.interstitialAd;
     }
     /**
@@ -75,9 +76,9 @@ public class unit_calculations extends Activity {
     public void onDestroy() {
         // Both ad objects are released before super.onDestroy; either may be null if onCreate did
         // not finish.
-        if (bannerAd != null) bannerAd.a();
+        if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) {
-            interstitialAd.a();
+            interstitialAd.destroy();
         }
         if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();

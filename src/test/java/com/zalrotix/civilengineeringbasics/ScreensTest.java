@@ -13,8 +13,8 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.facebook.ads.i;
-import com.facebook.ads.m;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class ScreensTest {
         for (Class<?> screen : AD_SCREENS) {
             Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
             ProgressDialog dialog = field(activity, "progressDialog");
-            m ad = field(activity, "interstitialAd");
+            InterstitialAd ad = field(activity, "interstitialAd");
             assertFalse(screen.getSimpleName(), dialog.isShowing());
             assertTrue(screen.getSimpleName(), ad.shown);
 
@@ -51,7 +51,7 @@ public class ScreensTest {
             dialog = field(failing, "progressDialog");
             ad = field(failing, "interstitialAd");
             assertTrue(screen.getSimpleName(), dialog.isShowing());
-            ad.a_5.e.onError("no fill");
+            ad.adListener.onError("no fill");
             assertFalse(screen.getSimpleName(), dialog.isShowing());
             assertFalse(screen.getSimpleName(), ad.shown);
         }
@@ -64,9 +64,9 @@ public class ScreensTest {
                 ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
                 Activity activity = controller.get();
                 controller.destroy();
-                assertTrue(screen.getSimpleName(), ((i) field(activity, "bannerAd")).destroyed);
+                assertTrue(screen.getSimpleName(), ((AdView) field(activity, "bannerAd")).destroyed);
                 if (group == AD_SCREENS) {
-                    assertTrue(screen.getSimpleName(), ((m) field(activity, "interstitialAd")).destroyed);
+                    assertTrue(screen.getSimpleName(), ((InterstitialAd) field(activity, "interstitialAd")).destroyed);
                     // left while the ads still load: the spinner goes with the screen
                     controller = Robolectric.buildActivity((Class<Activity>) screen).create();
                     ProgressDialog dialog = field(controller.get(), "progressDialog");

@@ -6,24 +6,24 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-public class i extends View {
-    private final f size;
+public class AdView extends View {
+    private final AdSize size;
     public boolean loadRequested;
     public boolean destroyed;
 
-    public i(Context context, String placementId, f size) {
+    public AdView(Context context, String placementId, AdSize size) {
         super(context);
         this.size = size;
         setBackgroundColor(Color.LTGRAY);
     }
 
     /** Asks for an ad. */
-    public void b() {
+    public void loadAd() {
         loadRequested = true;
     }
 
     /** Releases the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
