@@ -80,9 +80,7 @@ public class MainActivity extends Activity {
         interstitialAd.loadAd();
 
         // Attach the listener that reacts to the interstitial's events
-        InterstitialAd interstitialAdRef = interstitialAd;
-        InterstitialAdListener listener = new InterstitialAdListener(MainActivity.this);
-        interstitialAdRef.setAdListener(listener);
+        interstitialAd.setAdListener(new InterstitialAdListener(MainActivity.this));
 
         gridView = findViewById(R.id.gridview);
 
@@ -107,7 +105,7 @@ public class MainActivity extends Activity {
         MenuItemAdapter adapter = new MenuItemAdapter(this, menuItems);
         gridView.setAdapter(adapter);
 
-        gridView.setOnItemClickListener(new MainActivity.GridItemClickListener());
+        gridView.setOnItemClickListener(new GridItemClickListener());
     }
 
     /**
@@ -182,7 +180,7 @@ public class MainActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         builder.setTitle("Review");
         builder.setMessage("If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thanks for your support!");
-        builder.setNeutralButton("Exit", new MainActivity.ExitListener());
+        builder.setNeutralButton("Exit", new ExitListener());
         builder.setPositiveButton("Rate Us", new RateListener());
         builder.setNegativeButton("Share", new ShareListener());
         builder.create();

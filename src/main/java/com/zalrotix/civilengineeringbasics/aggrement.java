@@ -46,9 +46,7 @@ public class aggrement extends Activity {
         interstitialAd.loadAd();
 
         // Attach the handler that reacts to the interstitial's events
-        InterstitialAd interstitialAdRef = interstitialAd;
-        InterstitialAdHandler listener = new InterstitialAdHandler(aggrement.this);
-        interstitialAdRef.setAdListener(listener);
+        interstitialAd.setAdListener(new InterstitialAdHandler(aggrement.this));
 
         webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -32,8 +32,8 @@ public class formwork extends Activity {
         /** facebook ad
          */
         bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_formwork, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_formwork, or this line throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         /* Add the ad view to your activity layout */
         adContainer.addView(bannerAd);
@@ -46,7 +46,7 @@ public class formwork extends Activity {
         // Add the interstitial ad
         createInterstitial();
 
-        webView =(WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps clicked links loading in this WebView instead of opening
         // another app.

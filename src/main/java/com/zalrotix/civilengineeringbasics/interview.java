@@ -31,8 +31,8 @@ public class interview extends Activity {
         /** facebook ad
          */
         bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_interview, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_interview, or this line throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         /* Add the ad view to your activity layout */
         adContainer.addView(bannerAd);

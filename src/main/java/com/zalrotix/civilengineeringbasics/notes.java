@@ -29,7 +29,7 @@ public class notes extends Activity {
         /** facebook ad
          */
         bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         /* Add the ad view to your activity layout */
         adContainer.addView(bannerAd);

@@ -25,7 +25,7 @@ public class unit_calculations extends Activity {
         //Banner Ads
         bannerAd = new AdView(this, getString(R.string.fbbanner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         // Request an ad
@@ -47,7 +47,7 @@ public class unit_calculations extends Activity {
         interstitialAd.loadAd();
         interstitialAd.setAdListener(new InterstitialLoadListener(this));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Enable JavaScript
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
