@@ -67,8 +67,8 @@ public class MainActivity extends Activity {
         bannerAd.loadAd();
 
         // The dialog is made non-cancelable, so back and outside taps leave it up. This class
-        // shows it but never dismisses it; getProgressDialog hands it to other code holding the
-        // activity.
+        // shows it and dismisses it only in onDestroy; getProgressDialog hands it to other code
+        // holding the activity.
         progressDialog = new ProgressDialog(MainActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

@@ -33,8 +33,8 @@ public class aggrement extends Activity {
         bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
 
-        // Non-cancelable, and this class never dismisses it. getProgressDialog gives other code
-        // holding the activity access to it.
+        // Non-cancelable, and this class dismisses it only in onDestroy. getProgressDialog gives
+        // other code holding the activity access to it.
         progressDialog = new ProgressDialog(aggrement.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

@@ -62,8 +62,8 @@ public class estimation extends Activity {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // Nothing in this class dismisses the dialog; getProgressDialog exposes it to code outside
-        // the activity.
+        // Only onDestroy in this class dismisses the dialog; getProgressDialog exposes it to code
+        // outside the activity.
         progressDialog.show();
     }
 
